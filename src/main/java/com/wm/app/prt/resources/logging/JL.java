@@ -97,9 +97,8 @@ public final class JL {
 				PE_LOGGER_DESCRIPTION, FACILITIES_BUNDLE);
 			_logProducer = JournalLog.newProducer();
 		} catch (Exception e) {
-			// Any exception is ignored; if it occurs before the producer is assigned, _logProducer
-			// remains null.
-			;
+			// Reports the failure instead of leaving _logProducer null for later calls to trip on.
+			throw new IllegalStateException("Process Runtime logging could not be initialized", e);
 		}
 	}
 	

@@ -3,9 +3,13 @@ package com.wm.app.prt.resources.logging;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.InvocationTargetException;
+import java.net.URL;
+import java.net.URLClassLoader;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -39,6 +43,26 @@ public class JLTest {
 		assertTrue(JL.isLogExecutionEnabled(JL.INF));
 		assertFalse(JL.isLogExecutionEnabled(JL.DBG));
 		assertEquals("", written(() -> JL.logGeneral(JL.DBG, 1)));
+	}
+
+	@Test
+	public void initReportsAMissingFacilitiesBundle() throws Exception {
+		URL classes = JL.class.getProtectionDomain().getCodeSource().getLocation();
+		ClassLoader withoutFacilities = new URLClassLoader(new URL[] { classes }, null) {
+			@Override
+			protected Class<?> findClass(String name) throws ClassNotFoundException {
+				if (name.contains("PRTFacilitiesBundle")) {
+					throw new ClassNotFoundException(name);
+				}
+				return super.findClass(name);
+			}
+		};
+		try {
+			withoutFacilities.loadClass(JL.class.getName()).getMethod("init").invoke(null);
+			fail("init succeeded without its facilities bundle");
+		} catch (InvocationTargetException e) {
+			assertTrue(e.getCause() instanceof IllegalStateException);
+		}
 	}
 
 	@Test
